@@ -18,7 +18,7 @@ import uc.n_2;
  * Lets the user pick one of six scan kinds, then forwards the extras it received, plus the chosen
  * kind, to the next screen.
  */
-public class XrayType extends androidx.appcompat.app.c_2 {
+public class XrayType extends androidx.appcompat.app.AppCompatActivity {
 
     public CardView muscularCard,vascularCard,respiratoryCard,nervousCard,digestiveCard,skeletalCard;
 
@@ -78,12 +78,12 @@ public class XrayType extends androidx.appcompat.app.c_2 {
     }
 
     /**
-     * A portion of exactly "full" opens FullBody; every other value opens ScannerActivity. A null
-     * portion throws NullPointerException here, since equals is called on it.
+     * A portion of exactly "full" opens FullBody; every other value, null included, opens
+     * ScannerActivity.
      */
     public final void launchScan(String xrayType){
 
-        if (portion.equals("full"))
+        if ("full".equals(portion))
             intent = new Intent(getApplicationContext(), FullBody.class);
         else
             intent = new Intent(getApplicationContext(), ScannerActivity.class);
@@ -132,8 +132,7 @@ public class XrayType extends androidx.appcompat.app.c_2 {
         imageFive = (ImageView)findViewById(R.id.five);
         imageSix = (ImageView) findViewById(R.id.six);
 
-        // Any of these is null when the caller omits that extra. Only portion is dereferenced,
-        // here and in launchScan.
+        // Any of these is null when the caller omits that extra, as the launcher does.
         gender = getIntent().getStringExtra("gender");
         portion = getIntent().getStringExtra("portion");
         frontBack = getIntent().getStringExtra("frontback");
@@ -141,7 +140,7 @@ public class XrayType extends androidx.appcompat.app.c_2 {
 
         // Only the full-body case swaps the card images; other portions keep the images the layout
         // declares.
-        if (portion.equals("full")){
+        if ("full".equals(portion)){
 
             imageOne.setImageResource(R.drawable.full_1);
             imageTwo.setImageResource(R.drawable.full_2);

@@ -1,0 +1,22 @@
+// Stand-in for the app's ad layer (an ad service, not rebuilt here): its native-ad helper.
+package uc;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class k_2 {
+
+    private final Activity activity;
+    private final LinearLayout adContainer;
+
+    public k_2(Activity activity, LinearLayout adContainer, View view) {
+        this.activity = activity;
+        this.adContainer = adContainer;
+    }
+
+    /** Refreshes the native ad; with no ad to place, the slot is hidden. */
+    public void j() {
+        adContainer.setVisibility(View.GONE);
+    }
+}
