@@ -22,6 +22,10 @@ public class XrayTypeTest {
 
     private static final int[] CARDS = {R.id.muscular, R.id.vascular, R.id.respiratory, R.id.nervous, R.id.digestive, R.id.skeletal};
     private static final int[] IMAGES = {R.id.one, R.id.two, R.id.three, R.id.four, R.id.five, R.id.six};
+    private static final int[] LAYOUT_IMAGES = {R.drawable.image, R.drawable.image1, R.drawable.image2,
+            R.drawable.image3, R.drawable.image4, R.drawable.image5};
+    private static final int[] FULL_IMAGES = {R.drawable.full_1, R.drawable.full_2, R.drawable.full_3,
+            R.drawable.full_4, R.drawable.full_5, R.drawable.full_6};
 
     /** Starts XrayType as the previous screen does, with the four extras. */
     private static XrayType open(String portion) {
@@ -31,7 +35,7 @@ public class XrayTypeTest {
         return Robolectric.buildActivity(XrayType.class, intent).setup().get();
     }
 
-    private static void assertImages(XrayType activity, int... drawables) {
+    private static void assertImages(XrayType activity, int[] drawables) {
         for (int i = 0; i < IMAGES.length; i++) {
             ImageView image = activity.findViewById(IMAGES[i]);
             assertEquals(drawables[i], shadowOf(image.getDrawable()).getCreatedFromResId());
@@ -55,8 +59,7 @@ public class XrayTypeTest {
     @Test
     public void fullPortionShowsFullImagesAndEachCardOpensFullBodyWithItsKind() {
         XrayType activity = open("full");
-        assertImages(activity, R.drawable.full_1, R.drawable.full_2, R.drawable.full_3,
-                R.drawable.full_4, R.drawable.full_5, R.drawable.full_6);
+        assertImages(activity, FULL_IMAGES);
         for (int i = 0; i < CARDS.length; i++) {
             assertForwarded(click(activity, CARDS[i]), FullBody.class, String.valueOf(i + 1), "full");
         }
@@ -65,8 +68,7 @@ public class XrayTypeTest {
     @Test
     public void otherPortionKeepsLayoutImagesAndOpensScanner() {
         XrayType activity = open("upper");
-        assertImages(activity, R.drawable.image, R.drawable.image1, R.drawable.image2,
-                R.drawable.image3, R.drawable.image4, R.drawable.image5);
+        assertImages(activity, LAYOUT_IMAGES);
         Intent next = click(activity, R.id.nervous);
         assertForwarded(next, ScannerActivity.class, "4", "upper");
         Robolectric.buildActivity(ScannerActivity.class, next).setup();
@@ -80,8 +82,7 @@ public class XrayTypeTest {
 
         XrayType activity = Robolectric.buildActivity(XrayType.class, launch).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.linearAdsNative).getVisibility());
-        assertImages(activity, R.drawable.image, R.drawable.image1, R.drawable.image2,
-                R.drawable.image3, R.drawable.image4, R.drawable.image5);
+        assertImages(activity, LAYOUT_IMAGES);
 
         Intent next = click(activity, R.id.skeletal);
         assertEquals(ScannerActivity.class.getName(), next.getComponent().getClassName());
