@@ -115,22 +115,22 @@ public class XrayType extends androidx.appcompat.app.AppCompatActivity {
         new e_2(this).c();
 
 
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.linearAdsNative);
+        LinearLayout nativeAdContainer = findViewById(R.id.linearAdsNative);
         adsHelper = new k_2(this, nativeAdContainer, null);
 
-        muscularCard = (CardView) findViewById(R.id.muscular);
-        vascularCard = (CardView)findViewById(R.id.vascular);
-        respiratoryCard = (CardView)findViewById(R.id.respiratory);
-        nervousCard= (CardView)findViewById(R.id.nervous);
-        digestiveCard = (CardView)findViewById(R.id.digestive);
-        skeletalCard = (CardView)findViewById(R.id.skeletal);
+        muscularCard = findViewById(R.id.muscular);
+        vascularCard = findViewById(R.id.vascular);
+        respiratoryCard = findViewById(R.id.respiratory);
+        nervousCard= findViewById(R.id.nervous);
+        digestiveCard = findViewById(R.id.digestive);
+        skeletalCard = findViewById(R.id.skeletal);
 
-        imageOne = (ImageView)findViewById(R.id.one);
-        imageTwo = (ImageView)findViewById(R.id.two);
-        imageThree = (ImageView)findViewById(R.id.three);
-        imageFour = (ImageView)findViewById(R.id.four);
-        imageFive = (ImageView)findViewById(R.id.five);
-        imageSix = (ImageView) findViewById(R.id.six);
+        imageOne = findViewById(R.id.one);
+        imageTwo = findViewById(R.id.two);
+        imageThree = findViewById(R.id.three);
+        imageFour = findViewById(R.id.four);
+        imageFive = findViewById(R.id.five);
+        imageSix = findViewById(R.id.six);
 
         // Any of these is null when the caller omits that extra, as the launcher does.
         gender = getIntent().getStringExtra("gender");
