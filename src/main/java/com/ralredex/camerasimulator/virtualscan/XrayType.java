@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.ralredex.virtual.xray.body.scanner.simulator.R;
@@ -18,7 +19,7 @@ import uc.n_2;
  * Lets the user pick one of six scan kinds, then forwards the extras it received, plus the chosen
  * kind, to the next screen.
  */
-public class XrayType extends androidx.appcompat.app.AppCompatActivity {
+public class XrayType extends AppCompatActivity {
 
     public CardView muscularCard,vascularCard,respiratoryCard,nervousCard,digestiveCard,skeletalCard;
 
@@ -95,7 +96,7 @@ public class XrayType extends androidx.appcompat.app.AppCompatActivity {
         intent.putExtra("portion",portion);
         intent.putExtra("gender",gender);
         intent.putExtra("frontback",frontBack);
-        n_2.a(XrayType.this,intent,false);
+        n_2.a(this,intent,false);
 
     }
 
