@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import com.ralredex.virtual.xray.body.scanner.simulator.R;
 
 import uc.e_2;
-import uc.k_2;
-import uc.n_2;
+import uc.InterstitialLauncher;
+import uc.NativeAdHelper;
 
 /**
  * Lets the user pick one of six scan kinds, then forwards the extras it received, plus the chosen
@@ -26,7 +26,7 @@ public class XrayType extends AppCompatActivity {
     public String gender,bodyPart,portion,frontBack;
     public Intent intent;
     public ImageView imageOne,imageTwo,imageThree,imageFour,imageFive,imageSix;
-    private k_2 adsHelper;
+    private NativeAdHelper adsHelper;
 
 
     /**
@@ -96,7 +96,7 @@ public class XrayType extends AppCompatActivity {
         intent.putExtra("portion",portion);
         intent.putExtra("gender",gender);
         intent.putExtra("frontback",frontBack);
-        n_2.a(this,intent,false);
+        InterstitialLauncher.start(this,intent,false);
 
     }
 
@@ -105,7 +105,7 @@ public class XrayType extends AppCompatActivity {
         super.onResume();
         // adsHelper is assigned in onCreate, which always runs before onResume, so it is set by
         // this point.
-        adsHelper.j();
+        adsHelper.refresh();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class XrayType extends AppCompatActivity {
 
 
         LinearLayout nativeAdContainer = findViewById(R.id.linearAdsNative);
-        adsHelper = new k_2(this, nativeAdContainer, null);
+        adsHelper = new NativeAdHelper(this, nativeAdContainer, null);
 
         muscularCard = findViewById(R.id.muscular);
         vascularCard = findViewById(R.id.vascular);

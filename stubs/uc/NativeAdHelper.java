@@ -5,18 +5,18 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class k_2 {
+public class NativeAdHelper {
 
     private final Activity activity;
     private final LinearLayout adContainer;
 
-    public k_2(Activity activity, LinearLayout adContainer, View view) {
+    public NativeAdHelper(Activity activity, LinearLayout adContainer, View view) {
         this.activity = activity;
         this.adContainer = adContainer;
     }
 
     /** Refreshes the native ad; with no ad to place, the slot is hidden. */
-    public void j() {
+    public void refresh() {
         adContainer.setVisibility(View.GONE);
     }
 }
