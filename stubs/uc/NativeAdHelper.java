@@ -7,11 +7,9 @@ import android.widget.LinearLayout;
 
 public class NativeAdHelper {
 
-    private final Activity activity;
     private final LinearLayout adContainer;
 
     public NativeAdHelper(Activity activity, LinearLayout adContainer, View view) {
-        this.activity = activity;
         this.adContainer = adContainer;
     }
 
