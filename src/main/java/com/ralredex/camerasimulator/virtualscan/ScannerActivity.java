@@ -1,8 +1,10 @@
 package com.ralredex.camerasimulator.virtualscan;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The scan screen, which XrayType opens for every portion but "full" with the "xraytype",
  * "bodypart", "portion", "gender" and "frontback" extras.
  */
-public class ScannerActivity extends androidx.appcompat.app.AppCompatActivity {
+public class ScannerActivity extends AppCompatActivity {
 }
